@@ -39,9 +39,9 @@ public class TabCompleteMixin {
 		List<class_5481> list = Lists.newArrayList();
 		int lastIndex = 0;
 		int styleIndex = -1;
-		CommandContextBuilder<class_2172> commandcontextbuilder = parse.getContext().getLastChild();
+		CommandContextBuilder<class_2172> context = parse.getContext().getLastChild();
 
-		for (ParsedArgument<class_2172, ?> parsedcommandnode : commandcontextbuilder.getArguments().values()) {
+		for (ParsedArgument<class_2172, ?> argument : context.getArguments().values()) {
 			++styleIndex;
 			if (styleIndex >= field_25887.size()) {
 				styleIndex = 0;
@@ -49,12 +49,12 @@ public class TabCompleteMixin {
 
 			// Ranges count from the start of the full input; subtracting firstCharacterIndex maps
 			// them into original, clamped at 0. Range 10–15 with firstCharacterIndex 8 gives 2–7.
-			int argumentStart = Math.max(parsedcommandnode.getRange().getStart() - firstCharacterIndex, 0);
+			int argumentStart = Math.max(argument.getRange().getStart() - firstCharacterIndex, 0);
 			if (argumentStart >= original.length()) {
 				break;
 			}
 
-			int argumentEnd = Math.min(parsedcommandnode.getRange().getEnd() - firstCharacterIndex, original.length());
+			int argumentEnd = Math.min(argument.getRange().getEnd() - firstCharacterIndex, original.length());
 			// An argument ending at or before 0 lies wholly before the shown text and is skipped,
 			// but it has still used a style, so colours follow argument order.
 			if (argumentEnd > 0) {
